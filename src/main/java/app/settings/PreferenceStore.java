@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 
 import javax.inject.Inject;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class PreferenceStore implements SettingsStore {
    public final Context context;
 
@@ -17,9 +15,7 @@ public final class PreferenceStore implements SettingsStore {
 
    public final SharedPreferences getPreferences() {
       // Mode 0 is MODE_PRIVATE; all getters and setters share this one file.
-      SharedPreferences preferences = this.context.getSharedPreferences("com.nearcut", 0);
-      Intrinsics.checkNotNullExpressionValue(preferences, "context.getSharedPrefere…ME, Context.MODE_PRIVATE)");
-      return preferences;
+      return this.context.getSharedPreferences("com.nearcut", 0);
    }
 
    @Override
