@@ -14,8 +14,8 @@ public final class PreferenceStore implements SettingsStore {
    }
 
    public final SharedPreferences getPreferences() {
-      // Mode 0 is MODE_PRIVATE; all getters and setters share this one file.
-      return this.context.getSharedPreferences("com.nearcut", 0);
+      // All getters and setters share this one file.
+      return this.context.getSharedPreferences("com.nearcut", Context.MODE_PRIVATE);
    }
 
    @Override
